@@ -33,4 +33,14 @@ public class TapjoyConnect
     {
         return instance;
     }
+
+    public void actionComplete(String actionID)
+    {
+        TapjoyLog.i(TAG, "event " + actionID + " for app id " + appID);
+    }
+
+    public void showOffers()
+    {
+        TapjoyLog.i(TAG, "offer wall for app id " + appID);
+    }
 }
