@@ -12,6 +12,9 @@ import com.tapjoy.TapjoyLog;
 
 public class SplashScreen extends Activity
 {
+    // Set once this splash is gone (Back, or recreated on rotation), so its delay opens nothing.
+    private volatile boolean destroyed;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -41,6 +44,8 @@ public class SplashScreen extends Activity
                 // Runs on a background thread, so the three-second delay never blocks the UI
                 // thread.
                 SystemClock.sleep(3000);
+                if (isFinishing() || destroyed)
+                    return;
                 startActivity(new Intent(SplashScreen.this,
                     CalendarActivity.class));
                 // Finishing the splash keeps it off the back stack, so Back from the calendar does
@@ -49,6 +54,13 @@ public class SplashScreen extends Activity
             }
         }).start();
     }
+    @Override
+    protected void onDestroy()
+    {
+        destroyed = true;
+        super.onDestroy();
+    }
+
     private void close()
     {
         finish();

@@ -1,6 +1,7 @@
 package com.zennetor.calendar2012;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest
@@ -25,6 +28,22 @@ public class SplashScreenTest
         Intent next = waitForNextStartedActivity(splash);
         assertEquals(CalendarActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOrRotationDuringTheDelayOpensTheCalendarOnlyOnce() throws Exception
+    {
+        ActivityController<SplashScreen> rotated;
+        // Robolectric's SystemClock.sleep takes this lock, so the splashes wait here until it is let go.
+        synchronized (ShadowPausedSystemClock.class)
+        {
+            Robolectric.buildActivity(SplashScreen.class).setup().get().onBackPressed();
+            rotated = Robolectric.buildActivity(SplashScreen.class).setup().recreate();
+        }
+        Intent next = waitForNextStartedActivity(rotated.get());
+        assertEquals(CalendarActivity.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(500);
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     /** The splash opens the calendar from its own thread, once its three seconds have passed. */
