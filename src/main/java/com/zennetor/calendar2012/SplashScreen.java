@@ -30,10 +30,10 @@ public class SplashScreen extends Activity
         // Registers with Tapjoy using the application context, so the connection is not tied to
         // this short-lived activity.
         TapjoyConnect.requestTapjoyConnect(getApplicationContext(), thirdpartyconstant.TAPJOY_ID, thirdpartyconstant.TAPJOY_SECRET);
-        gotoGame();
+        gotoCalendar();
     }
     
-    private void gotoGame()
+    private void gotoCalendar()
     {
         // параллельный поток для задержки
         new Thread(new Runnable()
