@@ -22,7 +22,7 @@ public class CalendarActivity extends Activity implements MopubHandler
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        adView = (MoPubView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         adView.setAdUnitId(thirdpartyconstant.PUB_ID_320x50);
         adView.loadAd();
         chartBoost = ChartBoost.getSharedChartBoost(this);
